@@ -368,8 +368,8 @@ public class RecallsActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-user/emote/raw/main/Evos.jpg")).into(Evos);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-user/emote/raw/main/Execration.png")).into(Exe);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-user/emote/raw/main/Laus%20playbook.png")).into(Laus);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-user/emote/raw/main/Omega%20esport.png")).into(NXP);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-user/emote/raw/main/Nxp%20solid.png")).into(Smart);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-user/emote/raw/main/Omega%20esport.png")).into(Smart);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-user/emote/raw/main/Nxp%20solid.png")).into(NXP);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-user/emote/raw/main/Rrq.png")).into(RRQ);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-user/emote/raw/main/Work%20esport.png")).into(work);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-user/emote/raw/main/Backup%20emote.png")).into(Backup);
