@@ -7,10 +7,7 @@ import java.util.HashMap;
 /** The screens' network component; they create it and declare its listener, and send nothing through it. */
 public class RequestNetwork {
 	
-	private Activity activity;
-	
 	public RequestNetwork(Activity activity) {
-		this.activity = activity;
 	}
 	
 	public interface RequestListener {
