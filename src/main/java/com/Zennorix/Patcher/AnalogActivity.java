@@ -157,6 +157,12 @@ public class AnalogActivity extends AppCompatActivity {
 			initializeLogic();
 		}
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		Linear_pop = (LinearLayout) findViewById(R.id.Linear_pop);
@@ -569,6 +575,11 @@ public class AnalogActivity extends AppCompatActivity {
 					//create all non exists folders
 					//else you will hit FileNotFoundException for compressed folder
 					new File(newFile.getParent()).mkdirs();
+					if (ze.isDirectory()) {
+						newFile.mkdirs();
+						ze = zis.getNextEntry();
+						continue;
+					}
 					
 					FileOutputStream fos = new FileOutputStream(newFile);
 					
@@ -708,6 +719,9 @@ public class AnalogActivity extends AppCompatActivity {
 	}
 	private class DownloadTask extends AsyncTask<String, Integer,String> {
 			KProgressHUD hud ;
+			// each download keeps its own paths, so a second tap can't change what this one extracts
+			String path = "";
+			String path1 = "";
 			
 			@Override
 			protected void onPreExecute() {
@@ -755,6 +769,7 @@ public class AnalogActivity extends AppCompatActivity {
 			}
 			else {
 			result = "There was an error";
+			return result;
 			}
 			
 			path = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename)));
@@ -780,11 +795,12 @@ public class AnalogActivity extends AppCompatActivity {
 			
 			}
 			} finally {
-			// close the output stream when complete //
+			// close the streams and the connection when complete //
 			outputStream.close();
+			inputStream.close();
+			httpConnection.disconnect();
 			}
 			result = "";
-			inputStream.close();
 			
 			
 			}
@@ -821,7 +837,11 @@ public class AnalogActivity extends AppCompatActivity {
 			
 			@Override
 			protected void onPostExecute(String result) {
-		
+		hud.dismiss();
+		if (!"".equals(result)) {
+			SketchwareUtil.showMessage(getApplicationContext(), "Error:(");
+			return;
+		}
 		try {
 			ZipFile zipFile = new ZipFile(path);
 			if (zipFile.isEncrypted()) {

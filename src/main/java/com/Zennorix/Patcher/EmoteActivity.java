@@ -198,6 +198,12 @@ public class EmoteActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
 		all = (LinearLayout) findViewById(R.id.all);
@@ -695,6 +701,11 @@ public class EmoteActivity extends AppCompatActivity {
 					}
 					
 					new File(newFile.getParent()).mkdirs();
+					if (ze.isDirectory()) {
+						newFile.mkdirs();
+						ze = zis.getNextEntry();
+						continue;
+					}
 					
 					FileOutputStream fos = new FileOutputStream(newFile);
 					
@@ -824,6 +835,9 @@ public class EmoteActivity extends AppCompatActivity {
 	// Downloads an archive into the game's assets folder, then extracts it there.
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		KProgressHUD hud;
+		// each download keeps its own paths, so a second tap can't change what this one extracts
+		String path = "";
+		String path1 = "";
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -851,6 +865,7 @@ public class EmoteActivity extends AppCompatActivity {
 				}
 				else{
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
@@ -871,9 +886,10 @@ public class EmoteActivity extends AppCompatActivity {
 					}
 				}finally{
 					os.close();
+					is.close();
+					httpConnection.disconnect();
 				}
 				result = "";
-				is.close();
 				
 				} catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -898,6 +914,11 @@ public class EmoteActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result){
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Error:(");
+				return;
+			}
 			try{
 				ZipFile zipFile = new ZipFile(path);
 				if (zipFile.isEncrypted() ) {

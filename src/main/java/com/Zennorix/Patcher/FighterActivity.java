@@ -216,6 +216,12 @@ public class FighterActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
@@ -1164,6 +1170,12 @@ public class FighterActivity extends AppCompatActivity {
 					//Create all non existing folder
 					//else you will hit FileNotFoundException for compressed folder
 					new File(newFile.getParent()).mkdirs();
+					if (ze.isDirectory())
+					{
+						newFile.mkdirs();
+						ze = zis.getNextEntry();
+						continue;
+					}
 					
 					FileOutputStream fos = new FileOutputStream(newFile);
 					
@@ -1312,6 +1324,9 @@ public class FighterActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> 
 	{
 		KProgressHUD hud;
+		// each download keeps its own paths, so a second tap can't change what this one extracts
+		String path = "";
+		String path1 = "";
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -1357,6 +1372,7 @@ public class FighterActivity extends AppCompatActivity {
 				else
 				{
 					result = "There was an error";
+					return result;
 				}
 				
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
@@ -1379,12 +1395,13 @@ public class FighterActivity extends AppCompatActivity {
 					} finally
 					{
 						output.close();  
+						input.close();
+						connection.disconnect();
 					}
 				}
 				
 				
 				result = "";
-				input.close();
 			}
 			catch (MalformedURLException e)
 			{
@@ -1410,6 +1427,12 @@ public class FighterActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result))
+			{
+				SketchwareUtil.showMessage(getApplicationContext(), "Error:(");
+				return;
+			}
 			try
 			{
 				ZipFile zipFile = new ZipFile(path);

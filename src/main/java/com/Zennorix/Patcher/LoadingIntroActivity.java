@@ -107,6 +107,12 @@ public class LoadingIntroActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = findViewById(R.id.linear1);
 		linear2 = findViewById(R.id.linear2);
@@ -331,6 +337,11 @@ public class LoadingIntroActivity extends AppCompatActivity {
 					File newFile = new File(outputFolder + File.separator + fileName);
 					
 					new File(newFile.getParent()).mkdirs();
+					if (ze.isDirectory()) {
+						newFile.mkdirs();
+						ze = zis.getNextEntry();
+						continue;
+					}
 					
 					FileOutputStream fos = new FileOutputStream(newFile);
 					
@@ -482,6 +493,9 @@ public class LoadingIntroActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
 		KProgressHUD hud;
+		// each download keeps its own paths, so a second tap can't change what this one extracts
+		String path = "";
+		String path1 = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -519,6 +533,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 				}
 				else {
 					result ="There was an error";
+					return result;
 				}
 				
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
@@ -538,10 +553,11 @@ public class LoadingIntroActivity extends AppCompatActivity {
 					}
 				} finally {
 					output.close();
+					is.close();
+					httpConn.disconnect();
 				}
 				
 				result = "";
-				is.close();
 			}
 			
 			catch (final MalformedURLException e) {
@@ -569,6 +585,11 @@ public class LoadingIntroActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Error:(");
+				return;
+			}
 			try {
 				ZipFile zipFile = new ZipFile(path);
 				if (zipFile.isEncrypted()) {

@@ -155,6 +155,12 @@ public class RecallsActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		Linear_pop = (LinearLayout) findViewById(R.id.Linear_pop);
@@ -662,6 +668,11 @@ public class RecallsActivity extends AppCompatActivity {
 					String fileName = ze.getName();
 					File newFile = new File(outputFolder + File.separator + fileName);
 					new File(newFile.getParent()).mkdirs();
+					if (ze.isDirectory()) {
+						newFile.mkdirs();
+						ze = zis.getNextEntry();
+						continue;
+					}
 					FileOutputStream fos = new FileOutputStream(newFile);
 					int len;
 					while ((len = zis.read(buffer)) > 0) {
@@ -681,6 +692,9 @@ public class RecallsActivity extends AppCompatActivity {
 	// Downloads an archive into the game's asset folder and extracts it there when done.
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		KProgressHUD hud;
+		// each download keeps its own paths, so a second tap can't change what this one extracts
+		String path = "";
+		String path1 = "";
 		
 		@Override protected void onPreExecute() {
 			super.onPreExecute();
@@ -712,6 +726,7 @@ public class RecallsActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
@@ -733,9 +748,10 @@ public class RecallsActivity extends AppCompatActivity {
 				}
 				finally {
 					output.close();
+					input.close();
+					httpConn.disconnect();
 				}
 				result = "";
-				input.close();
 			} catch (java.net.MalformedURLException e) {
 				result = e.getMessage();
 			} catch (java.io.IOException e) {
@@ -754,6 +770,11 @@ public class RecallsActivity extends AppCompatActivity {
 		}
 		
 		@Override protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Error:(");
+				return;
+			}
 			try {
 				ZipFile file = new ZipFile(path);
 				if (file.isEncrypted()) {

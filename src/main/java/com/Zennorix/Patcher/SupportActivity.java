@@ -126,6 +126,9 @@ public class SupportActivity extends AppCompatActivity {
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		KProgressHUD hud;
+		// each download keeps its own paths, so a second tap can't change what this one extracts
+		String path = "";
+		String path1 = "";
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -156,6 +159,7 @@ public class SupportActivity extends AppCompatActivity {
 					size = (double)httpCon.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
@@ -174,9 +178,10 @@ public class SupportActivity extends AppCompatActivity {
 					}
 				} finally {
 					os.close();
+					in.close();
+					httpCon.disconnect();
 				}
 				result = "";
-				in.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -196,6 +201,11 @@ public class SupportActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Error:(");
+				return;
+			}
 			try {
 				ZipFile zipFile = new ZipFile(path);
 				if (zipFile.isEncrypted()) {

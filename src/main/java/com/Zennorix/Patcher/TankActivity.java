@@ -164,6 +164,12 @@ public class TankActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		linear2 = (LinearLayout) findViewById(R.id.linear2);
@@ -632,6 +638,9 @@ public class TankActivity extends AppCompatActivity {
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		KProgressHUD hud;
+		// each download keeps its own paths, so a second tap can't change what this one extracts
+		String path = "";
+		String path1 = "";
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -662,6 +671,7 @@ public class TankActivity extends AppCompatActivity {
 					size = (double)httpCon.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
@@ -680,9 +690,10 @@ public class TankActivity extends AppCompatActivity {
 				}
 				} finally {
 				os.close();
+				in.close();
+				httpCon.disconnect();
 				}
 					result = "";
-				in.close();
 				} catch (MalformedURLException e) {
 					result = e.getMessage();
 				} catch (IOException e) {
@@ -701,6 +712,11 @@ public class TankActivity extends AppCompatActivity {
 				}
 				@Override
 				protected void onPostExecute(String result) {
+				hud.dismiss();
+				if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Error:(");
+				return;
+				}
 				try {
 				ZipFile zipFile = new ZipFile(path);
 				if (zipFile.isEncrypted()) {
@@ -755,6 +771,12 @@ public class TankActivity extends AppCompatActivity {
 		//else you will hit FileNotFoundException for compressed folder
 		
 		new File(newFile.getParent()).mkdirs();
+		
+		if (ze.isDirectory()) {
+		newFile.mkdirs();
+		ze = zis.getNextEntry();
+		continue;
+		}
 		
 		FileOutputStream fos = new FileOutputStream(newFile);
 		

@@ -74,30 +74,59 @@ public class PackScreenTest {
 		server.stop(0);
 	}
 
+	/** Each pack screen, a tile on it and where that tile's pack lies on the host. */
+	private static final Object[][] TILES = {
+		{TankActivity.class, R.id.imageview2, "Tank/blob/master/AkaiElite.zip"},
+		{FighterActivity.class, R.id.imageview1, "skinhost-a/Backup/blob/master/AldousBackup.zip"},
+		{EmoteActivity.class, R.id.BackRecall, "sample-user-one/Eecalls/blob/main/HalloweenRecall.zip"},
+		{RecallsActivity.class, R.id.Aerowolf, "sample-user/emote/blob/main/EMOTE AEROWOLF.zip"},
+		{LoadingIntroActivity.class, R.id.Aerowolf, "main/Aerowolf.zip"},
+		{AnalogActivity.class, R.id.analog_alucard, "example-dev/ANALOG/blob/main/Analog Alu.zip"},
+		{AssassinActivity.class, R.id.imageview2, "Assassin/blob/master/GusionElite.zip"},
+		{MagesActivity.class, R.id.imageview2, "Mage/blob/master/EudoraElite.zip"},
+		{MaksmanActivity.class, R.id.imageview2, "Marksman/blob/master/LaylaElite.zip"},
+		{SupportActivity.class, R.id.imageview2, "Support/blob/master/EstesElite.zip"},
+		{DroneviewActivity.class, R.id.imageview2, "Droneview/blob/master/Droneview2x.zip"},
+		{MapActivity.class, R.id.imageview2, "Map/blob/master/MapClear.zip"},
+	};
+
 	@Test
 	public void eachPackScreenInjectsItsPack() throws IOException {
-		inject(TankActivity.class, R.id.imageview2, "Tank/blob/master/AkaiElite.zip");
-		inject(FighterActivity.class, R.id.imageview1, "skinhost-a/Backup/blob/master/AldousBackup.zip");
-		inject(EmoteActivity.class, R.id.BackRecall, "sample-user-one/Eecalls/blob/main/HalloweenRecall.zip");
-		inject(RecallsActivity.class, R.id.Aerowolf, "sample-user/emote/blob/main/EMOTE AEROWOLF.zip");
-		inject(LoadingIntroActivity.class, R.id.Aerowolf, "main/Aerowolf.zip");
-		inject(AnalogActivity.class, R.id.analog_alucard, "example-dev/ANALOG/blob/main/Analog Alu.zip");
-		inject(AssassinActivity.class, R.id.imageview2, "Assassin/blob/master/GusionElite.zip");
-		inject(MagesActivity.class, R.id.imageview2, "Mage/blob/master/EudoraElite.zip");
-		inject(MaksmanActivity.class, R.id.imageview2, "Marksman/blob/master/LaylaElite.zip");
-		inject(SupportActivity.class, R.id.imageview2, "Support/blob/master/EstesElite.zip");
-		inject(DroneviewActivity.class, R.id.imageview2, "Droneview/blob/master/Droneview2x.zip");
-		inject(MapActivity.class, R.id.imageview2, "Map/blob/master/MapClear.zip");
+		for (Object[] tile : TILES) {
+			inject(tile);
+		}
 	}
 
-	private void inject(Class<? extends Activity> screen, int tile, String pack) throws IOException {
+	/** Taps the tile, checks that its pack is extracted and the progress closed, and gives the screen. */
+	private Activity inject(Object[] tile) throws IOException {
+		Class<? extends Activity> screen = ((Class<?>) tile[0]).asSubclass(Activity.class);
 		String entry = "Art/" + screen.getSimpleName() + ".txt";
-		zip(new File(host.getRoot(), pack), entry);
+		zip(new File(host.getRoot(), (String) tile[2]), entry);
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		activity.findViewById(tile).performClick();
+		activity.findViewById((Integer) tile[1]).performClick();
 		assertEquals(screen.getSimpleName(), "Success!", toast());
 		assertEquals("pack " + entry, Files.readString(new File(assets, entry).toPath()));
 		assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Gone Patcher"));
+		assertFalse(screen.getSimpleName(), ShadowDialog.getLatestDialog().isShowing());
+		return activity;
+	}
+
+	@Test
+	public void aFailedDownloadClosesTheProgressAndKeepsTheEarlierPack() throws IOException {
+		for (Object[] tile : TILES) {
+			Activity activity = inject(tile);
+			File pack = new File(host.getRoot(), (String) tile[2]);
+			long length = pack.length();
+			assertTrue(pack.delete());
+			// the host has lost the pack: HTTP 404 on the same tile
+			activity.findViewById((Integer) tile[1]).performClick();
+			assertEquals(activity.getLocalClassName(), "Error:(", toast());
+			assertFalse(ShadowDialog.getLatestDialog().isShowing());
+			assertEquals(pack.getName(), length, new File(assets, pack.getName()).length());
+		}
+		// the tile whose URL is empty, after a download on the same screen
+		inject(TILES[0]).findViewById(R.id.imageview8).performClick();
+		assertEquals("Error:(", toast());
 	}
 
 	@Test

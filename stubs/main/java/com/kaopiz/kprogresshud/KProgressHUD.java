@@ -2,6 +2,7 @@
 // a small progress dialog with only the members that the app calls, written for this project.
 package com.kaopiz.kprogresshud;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -12,20 +13,21 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Shows a label, a progress bar up to the max and a details line. No caller dismisses it, so it
- * closes itself once the progress reaches the max.
+ * Shows a label, a progress bar up to the max and a details line, until the caller dismisses it.
  */
 public class KProgressHUD {
 
 	/** The one style the app uses: progress drawn against a known max. */
 	public enum Style { ANNULAR_DETERMINATE }
 
+	private final Context context;
 	private final Dialog dialog;
 	private final TextView label;
 	private final ProgressBar progress;
 	private final TextView details;
 
 	public KProgressHUD(Context context) {
+		this.context = context;
 		LinearLayout box = new LinearLayout(context);
 		box.setOrientation(LinearLayout.VERTICAL);
 		box.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -69,7 +71,11 @@ public class KProgressHUD {
 
 	public void setProgress(int value) {
 		progress.setProgress(value);
-		if (value >= progress.getMax()) {
+	}
+
+	/** Closes the dialog; when its screen is already destroyed, the dialog's window went with it. */
+	public void dismiss() {
+		if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
 			dialog.dismiss();
 		}
 	}
