@@ -46,9 +46,7 @@ public class DroneviewActivity extends AppCompatActivity {
 	private ImageView imageview3;
 	private TextView textview4;
 	
-	private String path = "";
 	private String filename = "";
-	private String path1 = "";
 	private double sumCount = 0;
 	private double size = 0;
 	private String result = "";

@@ -47,9 +47,7 @@ public class SupportActivity extends AppCompatActivity {
 	private ImageView imageview3;
 	private TextView textview5;
 	
-	private String path = "";
 	private String filename = "";
-	private String path1 = "";
 	private double sumCount = 0;
 	private double size = 0;
 	private String result = "";
