@@ -383,94 +383,94 @@ public class AnalogActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-dev/ANALOG/raw/main/20210319_223629.png")).into(Backup);
 		GradientDrawable pop1Background = new GradientDrawable();
 		pop1Background.setColor(0xFF262626);
-		pop1Background.setStroke((int)3, 0xFFF44336);
+		pop1Background.setStroke(3, 0xFFF44336);
 		pop1Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop1.setBackground(pop1Background);
-		pop1.setElevation((float)5);
+		pop1.setElevation(5);
 		GradientDrawable pop2Background = new GradientDrawable();
 		pop2Background.setColor(0xFF262626);
-		pop2Background.setStroke((int)3, 0xFFF44336);
+		pop2Background.setStroke(3, 0xFFF44336);
 		pop2Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop2.setBackground(pop2Background);
-		pop2.setElevation((float)5);
+		pop2.setElevation(5);
 		GradientDrawable pop3Background = new GradientDrawable();
 		pop3Background.setColor(0xFF262626);
-		pop3Background.setStroke((int)3, 0xFFF44336);
+		pop3Background.setStroke(3, 0xFFF44336);
 		pop3Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop3.setBackground(pop3Background);
-		pop3.setElevation((float)5);
+		pop3.setElevation(5);
 		GradientDrawable pop4Background = new GradientDrawable();
 		pop4Background.setColor(0xFF262626);
-		pop4Background.setStroke((int)3, 0xFFF44336);
+		pop4Background.setStroke(3, 0xFFF44336);
 		pop4Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop4.setBackground(pop4Background);
-		pop4.setElevation((float)5);
+		pop4.setElevation(5);
 		GradientDrawable pop5Background = new GradientDrawable();
 		pop5Background.setColor(0xFF262626);
-		pop5Background.setStroke((int)3, 0xFFF44336);
+		pop5Background.setStroke(3, 0xFFF44336);
 		pop5Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop5.setBackground(pop5Background);
-		pop5.setElevation((float)5);
+		pop5.setElevation(5);
 		GradientDrawable pop6Background = new GradientDrawable();
 		pop6Background.setColor(0xFF262626);
-		pop6Background.setStroke((int)3, 0xFFF44336);
+		pop6Background.setStroke(3, 0xFFF44336);
 		pop6Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop6.setBackground(pop6Background);
-		pop6.setElevation((float)5);
+		pop6.setElevation(5);
 		GradientDrawable pop7Background = new GradientDrawable();
 		pop7Background.setColor(0xFF262626);
-		pop7Background.setStroke((int)3, 0xFFF44336);
+		pop7Background.setStroke(3, 0xFFF44336);
 		pop7Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop7.setBackground(pop7Background);
-		pop7.setElevation((float)5);
+		pop7.setElevation(5);
 		GradientDrawable pop8Background = new GradientDrawable();
 		pop8Background.setColor(0xFF262626);
-		pop8Background.setStroke((int)3, 0xFFF44336);
+		pop8Background.setStroke(3, 0xFFF44336);
 		pop8Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop8.setBackground(pop8Background);
-		pop8.setElevation((float)5);
+		pop8.setElevation(5);
 		GradientDrawable pop9Background = new GradientDrawable();
 		pop9Background.setColor(0xFF262626);
-		pop9Background.setStroke((int)3, 0xFFF44336);
+		pop9Background.setStroke(3, 0xFFF44336);
 		pop9Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop9.setBackground(pop9Background);
-		pop9.setElevation((float)5);
+		pop9.setElevation(5);
 		GradientDrawable pop10Background = new GradientDrawable();
 		pop10Background.setColor(0xFF262626);
-		pop10Background.setStroke((int)3, 0xFFF44336);
+		pop10Background.setStroke(3, 0xFFF44336);
 		pop10Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop10.setBackground(pop10Background);
-		pop10.setElevation((float)5);
+		pop10.setElevation(5);
 		GradientDrawable pop11Background = new GradientDrawable();
 		pop11Background.setColor(0xFF262626);
-		pop11Background.setStroke((int)3, 0xFFF44336);
+		pop11Background.setStroke(3, 0xFFF44336);
 		pop11Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop11.setBackground(pop11Background);
-		pop11.setElevation((float)5);
+		pop11.setElevation(5);
 		GradientDrawable pop12Background = new GradientDrawable();
 		pop12Background.setColor(0xFF262626);
-		pop12Background.setStroke((int)3, 0xFFF44336);
+		pop12Background.setStroke(3, 0xFFF44336);
 		pop12Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop12.setBackground(pop12Background);
-		pop12.setElevation((float)5);
+		pop12.setElevation(5);
 		GradientDrawable pop13Background = new GradientDrawable();
 		pop13Background.setColor(0xFF262626);
-		pop13Background.setStroke((int)3, 0xFFF44336);
+		pop13Background.setStroke(3, 0xFFF44336);
 		pop13Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop13.setBackground(pop13Background);
-		pop13.setElevation((float)5);
+		pop13.setElevation(5);
 		GradientDrawable pop14Background = new GradientDrawable();
 		pop14Background.setColor(0xFF262626);
-		pop14Background.setStroke((int)3, 0xFFF44336);
+		pop14Background.setStroke(3, 0xFFF44336);
 		pop14Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop14.setBackground(pop14Background);
-		pop14.setElevation((float)5);
+		pop14.setElevation(5);
 		GradientDrawable pop15Background = new GradientDrawable();
 		pop15Background.setColor(0xFF262626);
-		pop15Background.setStroke((int)3, 0xFFF44336);
+		pop15Background.setStroke(3, 0xFFF44336);
 		pop15Background.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		pop15.setBackground(pop15Background);
-		pop15.setElevation((float)5);
+		pop15.setElevation(5);
 	}
 	
 	@Override
@@ -624,7 +624,7 @@ public class AnalogActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(70));
+					_timer.schedule(t, 70);
 					break;
 					case MotionEvent.ACTION_UP:
 					anim.cancel();
@@ -644,7 +644,7 @@ public class AnalogActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(100));
+					_timer.schedule(t, 100);
 					break;
 						default:
 						break;
@@ -765,7 +765,7 @@ public class AnalogActivity extends AppCompatActivity {
 			if (statusCode == HttpURLConnection.HTTP_OK) {
 			// Read data sent from server
 			inputStream = httpConnection.getInputStream();
-			size = (double)httpConnection.getContentLength();
+			size = httpConnection.getContentLength();
 			}
 			else {
 			result = "There was an error";

@@ -429,7 +429,7 @@ public class DashboardActivity extends AppCompatActivity {
 		// uniform rounding.
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(0xFF212123);
-		gd.setStroke((int) (5), 0xFFF44336);
+		gd.setStroke(5, 0xFFF44336);
 gd.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 Subscribe_button.setBackground(gd);
 // setElevation also takes pixels. _clickAnim animates elevation later, and after the first release
@@ -437,158 +437,158 @@ Subscribe_button.setBackground(gd);
 Subscribe_button.setElevation(5);
 		GradientDrawable gd1 = new GradientDrawable();
 		gd1.setColor(0xFF212123);
-		gd1.setStroke((int) (5), 0xFF2196F3);
+		gd1.setStroke(5, 0xFF2196F3);
 gd1.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 howtouse_button.setBackground(gd1);
 howtouse_button.setElevation(5);
 		GradientDrawable gd2 = new GradientDrawable();
 		gd2.setColor(0xFF212123);
-		gd2.setStroke((int) (5), 0xFFFFFFFF);
+		gd2.setStroke(5, 0xFFFFFFFF);
 gd2.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 whats_button.setBackground(gd2);
 whats_button.setElevation(5);
 		GradientDrawable gd3 = new GradientDrawable();
 		gd3.setColor(0xFFB2FF59);
 		// A zero-width transparent stroke draws no border, so only the fill colour shows.
-		gd3.setStroke((int) (0), Color.TRANSPARENT);
+		gd3.setStroke(0, Color.TRANSPARENT);
 gd3.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 change_user.setBackground(gd3);
 change_user.setElevation(5);
 		GradientDrawable gd4 = new GradientDrawable();
 		gd4.setColor(0xFF393848);
-		gd4.setStroke((int) (0), Color.TRANSPARENT);
+		gd4.setStroke(0, Color.TRANSPARENT);
 gd4.setCornerRadii(new float[]{35, 35, 35, 35, 35, 35, 35, 35});
 Emote.setBackground(gd4);
 Emote.setElevation(5);
 		GradientDrawable gd5 = new GradientDrawable();
 		gd5.setColor(0xFF393848);
-		gd5.setStroke((int) (0), Color.TRANSPARENT);
+		gd5.setStroke(0, Color.TRANSPARENT);
 gd5.setCornerRadii(new float[]{35, 35, 35, 35, 35, 35, 35, 35});
 Skin2Skin.setBackground(gd5);
 Skin2Skin.setElevation(5);
 		GradientDrawable gd6 = new GradientDrawable();
 		gd6.setColor(0xFF393848);
-		gd6.setStroke((int) (0), Color.TRANSPARENT);
+		gd6.setStroke(0, Color.TRANSPARENT);
 gd6.setCornerRadii(new float[]{35, 35, 35, 35, 35, 35, 35, 35});
 recall.setBackground(gd6);
 recall.setElevation(5);
 		GradientDrawable gd7 = new GradientDrawable();
 		gd7.setColor(0xFF393848);
-		gd7.setStroke((int) (0), Color.TRANSPARENT);
+		gd7.setStroke(0, Color.TRANSPARENT);
 gd7.setCornerRadii(new float[]{35, 35, 35, 35, 35, 35, 35, 35});
 intro.setBackground(gd7);
 intro.setElevation(5);
 		GradientDrawable gd8 = new GradientDrawable();
 		gd8.setColor(0xFF393848);
-		gd8.setStroke((int) (0), Color.TRANSPARENT);
+		gd8.setStroke(0, Color.TRANSPARENT);
 gd8.setCornerRadii(new float[]{35, 35, 35, 35, 35, 35, 35, 35});
 Analog.setBackground(gd8);
 Analog.setElevation(5);
 		GradientDrawable gd9 = new GradientDrawable();
 		gd9.setColor(0xFF393848);
-		gd9.setStroke((int) (0), Color.TRANSPARENT);
+		gd9.setStroke(0, Color.TRANSPARENT);
 gd9.setCornerRadii(new float[]{35, 35, 35, 35, 35, 35, 35, 35});
 droneview.setBackground(gd9);
 droneview.setElevation(5);
 		GradientDrawable gd10 = new GradientDrawable();
 		gd10.setColor(0xFF393848);
-		gd10.setStroke((int) (0), Color.TRANSPARENT);
+		gd10.setStroke(0, Color.TRANSPARENT);
 gd10.setCornerRadii(new float[]{35, 35, 35, 35, 35, 35, 35, 35});
 Map.setBackground(gd10);
 Map.setElevation(5);
 		GradientDrawable gd11 = new GradientDrawable();
 		gd11.setColor(0xFF393848);
-		gd11.setStroke((int) (0), Color.TRANSPARENT);
+		gd11.setStroke(0, Color.TRANSPARENT);
 gd11.setCornerRadii(new float[]{35, 35, 35, 35, 35, 35, 35, 35});
 fixallbugs.setBackground(gd11);
 fixallbugs.setElevation(5);
 		GradientDrawable gd12 = new GradientDrawable();
 		gd12.setColor(0xFF2196F3);
-		gd12.setStroke((int) (0), Color.TRANSPARENT);
+		gd12.setStroke(0, Color.TRANSPARENT);
 gd12.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 button1.setBackground(gd12);
 button1.setElevation(5);
 		GradientDrawable gd13 = new GradientDrawable();
 		gd13.setColor(0xFF2196F3);
-		gd13.setStroke((int) (0), Color.TRANSPARENT);
+		gd13.setStroke(0, Color.TRANSPARENT);
 gd13.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 button2.setBackground(gd13);
 button2.setElevation(5);
 		GradientDrawable gd14 = new GradientDrawable();
 		gd14.setColor(0xFF2196F3);
-		gd14.setStroke((int) (0), Color.TRANSPARENT);
+		gd14.setStroke(0, Color.TRANSPARENT);
 gd14.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 button3.setBackground(gd14);
 button3.setElevation(5);
 		GradientDrawable gd15 = new GradientDrawable();
 		gd15.setColor(0xFF2196F3);
-		gd15.setStroke((int) (0), Color.TRANSPARENT);
+		gd15.setStroke(0, Color.TRANSPARENT);
 gd15.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 button4.setBackground(gd15);
 button4.setElevation(5);
 		GradientDrawable gd16 = new GradientDrawable();
 		gd16.setColor(0xFF2196F3);
-		gd16.setStroke((int) (0), Color.TRANSPARENT);
+		gd16.setStroke(0, Color.TRANSPARENT);
 gd16.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 button5.setBackground(gd16);
 button5.setElevation(5);
 		GradientDrawable gd17 = new GradientDrawable();
 		gd17.setColor(0xFF2196F3);
-		gd17.setStroke((int) (0), Color.TRANSPARENT);
+		gd17.setStroke(0, Color.TRANSPARENT);
 gd17.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 button6.setBackground(gd17);
 button6.setElevation(5);
 		GradientDrawable gd18 = new GradientDrawable();
 		gd18.setColor(0xFF2196F3);
-		gd18.setStroke((int) (0), Color.TRANSPARENT);
+		gd18.setStroke(0, Color.TRANSPARENT);
 gd18.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 button7.setBackground(gd18);
 button7.setElevation(5);
 		GradientDrawable gd19 = new GradientDrawable();
 		gd19.setColor(0xFF2196F3);
-		gd19.setStroke((int) (0), Color.TRANSPARENT);
+		gd19.setStroke(0, Color.TRANSPARENT);
 gd19.setCornerRadii(new float[]{35, 35, 35, 35, 35, 35, 35, 35});
 button9.setBackground(gd19);
 button9.setElevation(5);
 		GradientDrawable gd20 = new GradientDrawable();
 		gd20.setColor(0xFF2196F3);
-		gd20.setStroke((int) (0), Color.TRANSPARENT);
+		gd20.setStroke(0, Color.TRANSPARENT);
 gd20.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 button8.setBackground(gd20);
 button8.setElevation(5);
 		GradientDrawable gd21 = new GradientDrawable();
 		gd21.setColor(0xFF262626);
-		gd21.setStroke((int) (0), Color.TRANSPARENT);
+		gd21.setStroke(0, Color.TRANSPARENT);
 gd21.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 button_assassin.setBackground(gd21);
 button_assassin.setElevation(5);
 		GradientDrawable gd22 = new GradientDrawable();
 		gd22.setColor(0xFF262626);
-		gd22.setStroke((int) (0), Color.TRANSPARENT);
+		gd22.setStroke(0, Color.TRANSPARENT);
 gd22.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 button_mage.setBackground(gd22);
 button_mage.setElevation(5);
 		GradientDrawable gd23 = new GradientDrawable();
 		gd23.setColor(0xFF262626);
-		gd23.setStroke((int) (0), Color.TRANSPARENT);
+		gd23.setStroke(0, Color.TRANSPARENT);
 gd23.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 button_tank.setBackground(gd23);
 button_tank.setElevation(5);
 		GradientDrawable gd24 = new GradientDrawable();
 		gd24.setColor(0xFF262626);
-		gd24.setStroke((int) (0), Color.TRANSPARENT);
+		gd24.setStroke(0, Color.TRANSPARENT);
 gd24.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 button_Figther.setBackground(gd24);
 button_Figther.setElevation(5);
 		GradientDrawable gd25 = new GradientDrawable();
 		gd25.setColor(0xFF262626);
-		gd25.setStroke((int) (0), Color.TRANSPARENT);
+		gd25.setStroke(0, Color.TRANSPARENT);
 gd25.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 button_maksman.setBackground(gd25);
 button_maksman.setElevation(5);
 		GradientDrawable gd26 = new GradientDrawable();
 		gd26.setColor(0xFF262626);
-		gd26.setStroke((int) (0), Color.TRANSPARENT);
+		gd26.setStroke(0, Color.TRANSPARENT);
 gd26.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 button_support.setBackground(gd26);
 button_support.setElevation(5);
@@ -642,18 +642,18 @@ button_support.setElevation(5);
 						// A task queued for 70 ms after the press then eases it back to 1x at
 						// elevation 10, so the pop starts settling before its own 100 ms run has
 						// finished.
-						_shadAnim(_view, "elevation", 25, (double) 100);
-						_shadAnim(_view, "scaleX", (double) 1.5, (double) 100);
-						_shadAnim(_view, "scaleY", (double) 1.5, (double) 100);
+						_shadAnim(_view, "elevation", 25, 100);
+						_shadAnim(_view, "scaleX", 1.5, 100);
+						_shadAnim(_view, "scaleY", 1.5, 100);
 						t = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										_shadAnim(_view, "elevation", 10, (double) 100);
-										_shadAnim(_view, "scaleX", 1, (double) 100);
-										_shadAnim(_view, "scaleY", 1, (double) 100);
+										_shadAnim(_view, "elevation", 10, 100);
+										_shadAnim(_view, "scaleX", 1, 100);
+										_shadAnim(_view, "scaleY", 1, 100);
 									}
 								});
 							}
@@ -661,7 +661,7 @@ button_support.setElevation(5);
 						// This task fires on the Timer thread 70 ms after the press even if the
 						// finger has already lifted. Its settle animations can then overlap the
 						// ones queued by ACTION_UP.
-						_timer.schedule(t, (int) (70));
+						_timer.schedule(t, 70);
 						break;
 					}
 					// On release, the view dips to 0.9x at elevation 5, then returns to 1x at
@@ -670,23 +670,23 @@ button_support.setElevation(5);
 					// 10.
 					case MotionEvent.ACTION_UP: {
 						anim.cancel();
-						_shadAnim(_view, "elevation", 5, (double) 100);
-						_shadAnim(_view, "scaleX", 0.9, (double) 100);
-						_shadAnim(_view, "scaleY", 0.9, (double) 100);
+						_shadAnim(_view, "elevation", 5, 100);
+						_shadAnim(_view, "scaleX", 0.9, 100);
+						_shadAnim(_view, "scaleY", 0.9, 100);
 						t = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										_shadAnim(_view, "elevation", 1, (double) 100);
-										_shadAnim(_view, "scaleX", 1, (double) 100);
-										_shadAnim(_view, "scaleY", 1, (double) 100);
+										_shadAnim(_view, "elevation", 1, 100);
+										_shadAnim(_view, "scaleX", 1, 100);
+										_shadAnim(_view, "scaleY", 1, 100);
 									}
 								});
 							}
 						};
-						_timer.schedule(t, (int) (100));
+						_timer.schedule(t, 100);
 						break;
 					}
 					default:

@@ -238,10 +238,10 @@ public class LoadingIntroActivity extends AppCompatActivity {
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/adev.ttf"), 0);
 		GradientDrawable igb = new GradientDrawable();
 		igb.setColor(0xFF262626);
-		igb.setStroke((int)0, 0);
+		igb.setStroke(0, 0);
 		igb.setCornerRadii(new float[]{40,40,40,40,0,0,0,0});
 		vscroll1.setBackground(igb);
-		vscroll1.setElevation((float)8);
+		vscroll1.setElevation(8);
 		Glide.with(getApplicationContext()).load("https://images.example/main/Screenshot_2021-02-26-11-20-24-24.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(35)).into(Aerowolf);
 		Glide.with(getApplicationContext()).load("https://images.example/main/Screenshot_2021-02-26-11-19-49-42.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(35)).into(Alter_Ego);
 		Glide.with(getApplicationContext()).load("https://images.example/main/Screenshot_2021-02-26-10-01-14-01.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(35)).into(Among_usV2);
@@ -388,7 +388,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(70));
+					_timer.schedule(t, 70);
 					break;
 					
 					
@@ -412,7 +412,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(100));
+					_timer.schedule(t, 100);
 					break;
 					
 					default:
@@ -549,7 +549,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 						output.write(data, 0, count);
 						sumCount += count;
 						if (size > 0) 
-						publishProgress((int) Math.round((double) (sumCount * 100 / size)));
+						publishProgress((int) Math.round(sumCount * 100 / size));
 					}
 				} finally {
 					output.close();
@@ -579,7 +579,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 		protected void onProgressUpdate(final Integer... value) {
 			super.onProgressUpdate(value);
 			hud.setProgress(value[value.length -1]);
-			hud.setDetailsLabel(String.valueOf((long)((int)value[value.length -1])).concat("% Injecting"));
+			hud.setDetailsLabel(String.valueOf(value[value.length -1]).concat("% Injecting"));
 			
 		}
 		

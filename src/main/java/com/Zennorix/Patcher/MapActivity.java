@@ -109,7 +109,7 @@ public class MapActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(0xFF212123);
-		gd.setStroke((int)0, 0x00000000);
+		gd.setStroke(0, 0x00000000);
 		gd.setCornerRadii(new float[]{40,40,40,40, 0,0,0,0});
 		vscroll1.setBackground(gd);
 		vscroll1.setElevation(8);
@@ -151,7 +151,7 @@ public class MapActivity extends AppCompatActivity {
 				response = httpCon.getResponseCode();
 				if( response == HttpURLConnection.HTTP_OK) {
 					in = httpCon.getInputStream();
-					size = (double)httpCon.getContentLength();
+					size = httpCon.getContentLength();
 				} else {
 					result = "There was an error";
 					return result;
@@ -191,7 +191,7 @@ public class MapActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hud.setProgress(values[values.length-1]);
-			hud.setDetailsLabel(String.valueOf((long)values[values.length-1].intValue()).concat("% Injecting"));
+			hud.setDetailsLabel(String.valueOf(values[values.length-1]).concat("% Injecting"));
 		}
 		
 		@Override

@@ -382,105 +382,105 @@ public class RecallsActivity extends AppCompatActivity {
 		
 		android.graphics.drawable.GradientDrawable pop1 = new android.graphics.drawable.GradientDrawable();
 		pop1.setColor(0xFF262626);
-		pop1.setStroke((int) 3, 0xFFF44336);
+		pop1.setStroke(3, 0xFFF44336);
 		pop1.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop1.setBackground(pop1);
 		this.pop1.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop2 = new android.graphics.drawable.GradientDrawable();
 		pop2.setColor(0xFF262626);
-		pop2.setStroke((int) 3, 0xFFF44336);
+		pop2.setStroke(3, 0xFFF44336);
 		pop2.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop2.setBackground(pop2);
 		this.pop2.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop3 = new android.graphics.drawable.GradientDrawable();
 		pop3.setColor(0xFF262626);
-		pop3.setStroke((int) 3, 0xFFF44336);
+		pop3.setStroke(3, 0xFFF44336);
 		pop3.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop3.setBackground(pop3);
 		this.pop3.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop4 = new android.graphics.drawable.GradientDrawable();
 		pop4.setColor(0xFF262626);
-		pop4.setStroke((int) 3, 0xFFF44336);
+		pop4.setStroke(3, 0xFFF44336);
 		pop4.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop4.setBackground(pop4);
 		this.pop4.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop5 = new android.graphics.drawable.GradientDrawable();
 		pop5.setColor(0xFF262626);
-		pop5.setStroke((int) 3, 0xFFF44336);
+		pop5.setStroke(3, 0xFFF44336);
 		pop5.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop5.setBackground(pop5);
 		this.pop5.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop6 = new android.graphics.drawable.GradientDrawable();
 		pop6.setColor(0xFF262626);
-		pop6.setStroke((int) 3, 0xFFF44336);
+		pop6.setStroke(3, 0xFFF44336);
 		pop6.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop6.setBackground(pop6);
 		this.pop6.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop7 = new android.graphics.drawable.GradientDrawable();
 		pop7.setColor(0xFF262626);
-		pop7.setStroke((int) 3, 0xFFF44336);
+		pop7.setStroke(3, 0xFFF44336);
 		pop7.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop7.setBackground(pop7);
 		this.pop7.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop8 = new android.graphics.drawable.GradientDrawable();
 		pop8.setColor(0xFF262626);
-		pop8.setStroke((int) 3, 0xFFF44336);
+		pop8.setStroke(3, 0xFFF44336);
 		pop8.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop8.setBackground(pop8);
 		this.pop8.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop9 = new android.graphics.drawable.GradientDrawable();
 		pop9.setColor(0xFF262626);
-		pop9.setStroke((int) 3, 0xFFF44336);
+		pop9.setStroke(3, 0xFFF44336);
 		pop9.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop9.setBackground(pop9);
 		this.pop9.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop10 = new android.graphics.drawable.GradientDrawable();
 		pop10.setColor(0xFF262626);
-		pop10.setStroke((int) 3, 0xFFF44336);
+		pop10.setStroke(3, 0xFFF44336);
 		pop10.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop10.setBackground(pop10);
 		this.pop10.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop11 = new android.graphics.drawable.GradientDrawable();
 		pop11.setColor(0xFF262626);
-		pop11.setStroke((int) 3, 0xFFF44336);
+		pop11.setStroke(3, 0xFFF44336);
 		pop11.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop11.setBackground(pop11);
 		this.pop11.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop12 = new android.graphics.drawable.GradientDrawable();
 		pop12.setColor(0xFF262626);
-		pop12.setStroke((int) 3, 0xFFF44336);
+		pop12.setStroke(3, 0xFFF44336);
 		pop12.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop12.setBackground(pop12);
 		this.pop12.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop13 = new android.graphics.drawable.GradientDrawable();
 		pop13.setColor(0xFF262626);
-		pop13.setStroke((int) 3, 0xFFF44336);
+		pop13.setStroke(3, 0xFFF44336);
 		pop13.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop13.setBackground(pop13);
 		this.pop13.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop14 = new android.graphics.drawable.GradientDrawable();
 		pop14.setColor(0xFF262626);
-		pop14.setStroke((int) 3, 0xFFF44336);
+		pop14.setStroke(3, 0xFFF44336);
 		pop14.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop14.setBackground(pop14);
 		this.pop14.setElevation(5);
 		
 		android.graphics.drawable.GradientDrawable pop15 = new android.graphics.drawable.GradientDrawable();
 		pop15.setColor(0xFF262626);
-		pop15.setStroke((int) 3, 0xFFF44336);
+		pop15.setStroke(3, 0xFFF44336);
 		pop15.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		this.pop15.setBackground(pop15);
 		this.pop15.setElevation(5);
@@ -765,7 +765,7 @@ public class RecallsActivity extends AppCompatActivity {
 			super.onProgressUpdate(progress);
 			hud.setProgress(progress[progress.length - 1]);
 			
-			hud.setDetailsLabel(String.valueOf((long)progress[progress.length - 1]).concat("% Injecting"));
+			hud.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("% Injecting"));
 			
 		}
 		

@@ -533,7 +533,7 @@ public class TankActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(0xFF212123);
-		gd.setStroke((int)0, 0x00000000);
+		gd.setStroke(0, 0x00000000);
 		gd.setCornerRadii(new float[]{40,40,40,40, 0,0,0,0});
 		vscroll1.setBackground(gd);
 		vscroll1.setElevation(8);
@@ -668,7 +668,7 @@ public class TankActivity extends AppCompatActivity {
 				response = httpCon.getResponseCode();
 				if( response == HttpURLConnection.HTTP_OK) {
 					in = httpCon.getInputStream();
-					size = (double)httpCon.getContentLength();
+					size = httpCon.getContentLength();
 				} else {
 					result = "There was an error";
 					return result;
@@ -708,7 +708,7 @@ public class TankActivity extends AppCompatActivity {
 				protected void onProgressUpdate(Integer... values) {
 				super.onProgressUpdate(values);
 				hud.setProgress(values[values.length-1]);
-				hud.setDetailsLabel(String.valueOf((long)values[values.length-1].intValue()).concat("% Injecting"));
+				hud.setDetailsLabel(String.valueOf(values[values.length-1]).concat("% Injecting"));
 				}
 				@Override
 				protected void onPostExecute(String result) {
@@ -854,7 +854,7 @@ public class TankActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(70));
+						_timer.schedule(t, 70);
 						break;
 						case MotionEvent.ACTION_UP:
 						anim.cancel();
@@ -874,7 +874,7 @@ public class TankActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(100));
+						_timer.schedule(t, 100);
 						break;
 						default:
 						break;
