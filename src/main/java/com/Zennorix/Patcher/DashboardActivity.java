@@ -391,9 +391,9 @@ public class DashboardActivity extends AppCompatActivity {
 		// "".concat(null) then throws NullPointerException. Whatever starts this screen must
 		// supply "a".
 		t3.setText("".concat(getIntent().getStringExtra("a")));
-		// Style 3 is Typeface.BOLD_ITALIC; the other labels use NORMAL. createFromAsset throws if
-		// the font file is not found under assets/fonts.
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/en_bold.ttf"), 3);
+		// Only this label is bold italic. createFromAsset throws if the font file is not found under
+		// assets/fonts.
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/en_bold.ttf"), Typeface.BOLD_ITALIC);
 		t1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/en_bold.ttf"), Typeface.NORMAL);
 		t3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/en_bold.ttf"), Typeface.NORMAL);
 		textview5.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/en_bold.ttf"), Typeface.NORMAL);

@@ -859,7 +859,7 @@ public class EmoteActivity extends AppCompatActivity {
 				httpConnection.setRequestMethod("GET");
 				httpConnection.connect();
 				InputStream is = null;
-				if(httpConnection.getResponseCode()==200){
+				if(httpConnection.getResponseCode()==java.net.HttpURLConnection.HTTP_OK){
 					is = httpConnection.getInputStream();
 					size = httpConnection.getContentLength();
 				}

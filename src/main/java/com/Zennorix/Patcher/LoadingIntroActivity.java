@@ -235,7 +235,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/adev.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/adev.ttf"), Typeface.NORMAL);
 		GradientDrawable igb = new GradientDrawable();
 		igb.setColor(0xFF262626);
 		igb.setStroke(0, 0);
