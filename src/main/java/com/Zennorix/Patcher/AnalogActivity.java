@@ -655,12 +655,12 @@ public class AnalogActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _shadAnim(final View _view, final String _ImageView, final double _Effect, final double _Double) {
+	public void _shadAnim(final View _view, final String _propertyName, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName(_ImageView);
-		animator.setFloatValues((float)_Effect);
-		animator.setDuration((long)_Double);
+		animator.setPropertyName(_propertyName);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
 		animator.start();
 		animator.setInterpolator(new LinearInterpolator()); animator.start();
 		

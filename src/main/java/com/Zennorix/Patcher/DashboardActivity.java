@@ -705,14 +705,14 @@ button_support.setElevation(5);
 	
 	
 	/**
-	 * Animates one float property of the view to _newload over _duration milliseconds with a
+	 * Animates one float property of the view to _value over _duration milliseconds with a
 	 * linear interpolator. With a single value, the start value is read from the view when the
-	 * animator starts. _animType must name a View property with a float setter, such as
+	 * animator starts. _propertyName must name a View property with a float setter, such as
 	 * "elevation", "scaleX" or "scaleY", because ObjectAnimator looks up the setter by that name.
 	 * Each call creates its own animator.
 	 */
-	public void _shadAnim (final View _animView, final String _animType, final double _newload, final double _duration) {
-		android.animation.ObjectAnimator objectAnimator = new android.animation.ObjectAnimator();objectAnimator.setTarget(_animView);objectAnimator.setPropertyName(_animType);objectAnimator.setFloatValues((float)_newload);objectAnimator.setDuration((long)_duration);objectAnimator.start();objectAnimator.setInterpolator(new android.view.animation.LinearInterpolator());objectAnimator.start();
+	public void _shadAnim (final View _view, final String _propertyName, final double _value, final double _duration) {
+		android.animation.ObjectAnimator objectAnimator = new android.animation.ObjectAnimator();objectAnimator.setTarget(_view);objectAnimator.setPropertyName(_propertyName);objectAnimator.setFloatValues((float)_value);objectAnimator.setDuration((long)_duration);objectAnimator.start();objectAnimator.setInterpolator(new android.view.animation.LinearInterpolator());objectAnimator.start();
 	}
 	
 	

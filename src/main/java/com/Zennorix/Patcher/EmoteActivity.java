@@ -976,15 +976,15 @@ public class EmoteActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _shadAnim(final View _vw, final String _atri, final double _val, final double _dura) {
-		ObjectAnimator x = new ObjectAnimator();
-		x.setTarget(_vw);
-		x.setPropertyName(_atri);
-		x.setFloatValues((float)_val);
-		x.setDuration((long)_dura);
-		x.start();
-		x.setInterpolator(new LinearInterpolator());
-		x.start();
+	public void _shadAnim(final View _view, final String _propertyName, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_propertyName);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
+		animator.setInterpolator(new LinearInterpolator());
+		animator.start();
 	}
 	
 	

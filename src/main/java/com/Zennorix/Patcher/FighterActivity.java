@@ -1253,12 +1253,12 @@ public class FighterActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _shadAnim(final View _view, final String _type, final double _effect, final double _value) {
+	public void _shadAnim(final View _view, final String _propertyName, final double _value, final double _duration) {
 		ObjectAnimator objectAnimator = new ObjectAnimator();
 		objectAnimator.setTarget(_view);
-		objectAnimator.setPropertyName(_type);
-		objectAnimator.setFloatValues((float)_effect);
-		objectAnimator.setDuration((long)_value);
+		objectAnimator.setPropertyName(_propertyName);
+		objectAnimator.setFloatValues((float)_value);
+		objectAnimator.setDuration((long)_duration);
 		objectAnimator.start();
 		objectAnimator.setInterpolator(new LinearInterpolator());
 		objectAnimator.start();

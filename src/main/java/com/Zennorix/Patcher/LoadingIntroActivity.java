@@ -427,15 +427,15 @@ public class LoadingIntroActivity extends AppCompatActivity {
 	}
 	public void _library () {
 	}
-	public void _shadAnim (final View _v, final String _property, final double _delay, final double _dur) {
-		ObjectAnimator anim = new ObjectAnimator();
-		anim.setTarget(_v);
-		anim.setPropertyName(_property);
-		anim.setFloatValues((float)_delay);
-		anim.setDuration((long)_dur);
-		anim.start();
-		anim.setInterpolator(new LinearInterpolator());
-		anim.start();
+	public void _shadAnim (final View _view, final String _propertyName, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_propertyName);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
+		animator.setInterpolator(new LinearInterpolator());
+		animator.start();
 	}
 	
 	

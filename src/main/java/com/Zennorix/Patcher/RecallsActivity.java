@@ -589,16 +589,16 @@ public class RecallsActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _shadAnim(final View _view, final String _viewprop, final double _pos, final double _dur) {
-		android.animation.ObjectAnimator anim = new android.animation.ObjectAnimator();
+	public void _shadAnim(final View _view, final String _propertyName, final double _value, final double _duration) {
+		android.animation.ObjectAnimator animator = new android.animation.ObjectAnimator();
 		
-		anim.setTarget(_view);
-		anim.setPropertyName(_viewprop);
-		anim.setFloatValues((float)(_pos));
-		anim.setDuration((long)_dur);
-		anim.start();
-		anim.setInterpolator(new android.view.animation.LinearInterpolator());
-		anim.start();
+		animator.setTarget(_view);
+		animator.setPropertyName(_propertyName);
+		animator.setFloatValues((float)(_value));
+		animator.setDuration((long)_duration);
+		animator.start();
+		animator.setInterpolator(new android.view.animation.LinearInterpolator());
+		animator.start();
 	}
 	
 	
