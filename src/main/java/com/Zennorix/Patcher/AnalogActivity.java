@@ -486,8 +486,7 @@ public class AnalogActivity extends AppCompatActivity {
 	public void _UnZip(final String _Zipfile, final String _dstfile) {
 		try {
 			File zip = new File(_dstfile);
-			ZipInputStream zin;
-			zin = new ZipInputStream(new FileInputStream(_Zipfile));
+			ZipInputStream zin = new ZipInputStream(new FileInputStream(_Zipfile));
 			ZipEntry ze = null;
 			while((ze = zin.getNextEntry())!=null){
 				String path = ze.getName();

@@ -730,8 +730,7 @@ public class EmoteActivity extends AppCompatActivity {
 	
 	
 	public void _extract(final String _path, final String _outputFolder) {
-		UnZip unzip = new UnZip();
-		unzip.unZipIt(_path, _outputFolder);
+		new UnZip().unZipIt(_path, _outputFolder);
 		
 		
 	}

@@ -368,8 +368,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 		_view.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View _view, MotionEvent _motionEvent) {
-				int eventCode = _motionEvent.getAction();
-				switch(eventCode) {
+				switch(_motionEvent.getAction()) {
 					
 					case MotionEvent.ACTION_DOWN:
 					_shadAnim(_view, "elevation", 25 ,100);
@@ -513,7 +512,6 @@ public class LoadingIntroActivity extends AppCompatActivity {
 			InputStream is = null;
 			int count;
 			try {
-				final String url = params[0];
 				filename = URLUtil.guessFileName(params[0], null, null);
 				URL url1 = new URL(params[0]);
 				URLConnection conexion = url1.openConnection();

@@ -491,8 +491,7 @@ public class RecallsActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	public void _extract(final String _in, final String _output) {
-		UnZip un = new UnZip(); 
-		un.unZipIt(_in, _output);  
+		new UnZip().unZipIt(_in, _output);
 	}
 	public void _UnZip(final String _in, final String _output) {
 		try {

@@ -827,16 +827,14 @@ public class TankActivity extends AppCompatActivity {
 		private static void mkdirs(File outdir,String path){File d=new File(outdir,path);if(!d.exists())d.mkdirs();}
 		private static String dirpart(String name){int s=name.lastIndexOf(File.separatorChar);return s==-1?null:name.substring(0,s);}
 		public void _extract(final String _zip, final String _path) {
-			UnZip unzip = new UnZip();
-			unzip.unZipIt(_zip, _path);
+			new UnZip().unZipIt(_zip, _path);
 		}
 		
 		public void _clickAnim(final View _view) {
 			_view.setOnTouchListener(new View.OnTouchListener(){
 				@Override
 				public boolean onTouch(View _view, MotionEvent _motionEvent){
-					final int _action = _motionEvent.getAction();
-					switch (_action) {
+					switch (_motionEvent.getAction()) {
 						case MotionEvent.ACTION_DOWN:
 						_shadAnim(_view, "elevation", 25d, 100d);
 						_shadAnim(_view, "scaleX", 1.5d, 100d);
