@@ -483,22 +483,22 @@ public class AnalogActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip(final String _Zipfile, final String _dstfile) {
+	public void _UnZip(final String _zipFile, final String _outputFolder) {
 		try {
-			File zip = new File(_dstfile);
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(_Zipfile));
+			File outputDir = new File(_outputFolder);
+			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry ze = null;
 			while((ze = zin.getNextEntry())!=null){
 				String path = ze.getName();
-				entryTarget(zip, path);
+				entryTarget(outputDir, path);
 				if(ze.isDirectory()){
-					mkdirs(zip,path);
+					mkdirs(outputDir,path);
 				}else{
-					String  path_1 = dirpart(path);
-					if(path_1!=null){
-						mkdirs(zip,path_1);
+					String  dirPart = dirpart(path);
+					if(dirPart!=null){
+						mkdirs(outputDir,dirPart);
 					}
-					extractFile(zin,zip,path);
+					extractFile(zin,outputDir,path);
 				}
 			}
 			zin.close();

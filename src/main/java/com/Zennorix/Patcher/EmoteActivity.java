@@ -729,8 +729,8 @@ public class EmoteActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _extract(final String _path, final String _outputFolder) {
-		new UnZip().unZipIt(_path, _outputFolder);
+	public void _extract(final String _zipFile, final String _outputFolder) {
+		new UnZip().unZipIt(_zipFile, _outputFolder);
 		
 		
 	}
@@ -740,7 +740,7 @@ public class EmoteActivity extends AppCompatActivity {
 		try
 		{
 			
-			File f = new File(_folder);
+			File outputDir = new File(_folder);
 			ZipInputStream zis = new ZipInputStream(
 			new FileInputStream(_file));
 			ZipEntry ze = null;
@@ -748,22 +748,22 @@ public class EmoteActivity extends AppCompatActivity {
 			while ((ze = zis.getNextEntry()) != null)
 			{
 				
-				String ZipEntryName = ze.getName();
+				String entryName = ze.getName();
 				if (ze.isDirectory())
 				{
 					
-					mkdirs(f, ZipEntryName);
+					mkdirs(outputDir, entryName);
 					
 				}
 				else
 				{
 					
-					String dirs = dirpart(ZipEntryName);
+					String dirs = dirpart(entryName);
 					
 					if (dirs != null )
-					mkdirs(f, dirs);
+					mkdirs(outputDir, dirs);
 					
-					extractFile(zis, f, ZipEntryName);
+					extractFile(zis, outputDir, entryName);
 					
 				}
 				
@@ -870,8 +870,8 @@ public class EmoteActivity extends AppCompatActivity {
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 				
 				
-				File file1 = new File(path);
-				OutputStream os = new FileOutputStream(file1);
+				File file = new File(path);
+				OutputStream os = new FileOutputStream(file);
 				try {
 					byte data[] = new byte[1024];
 					sumCount=0;

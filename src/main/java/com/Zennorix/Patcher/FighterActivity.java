@@ -1339,19 +1339,19 @@ public class FighterActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected String doInBackground(String... url) 
+		protected String doInBackground(String... urls) 
 		{
 			InputStream input = null;
 			OutputStream output = null;
 			HttpURLConnection connection = null;
 			try
 			{
-				filename = URLUtil.guessFileName(url[0], null, null);
-				URL url_1 = new URL(url[0]);
-				URLConnection connection_1 = url_1.openConnection();
-				if (connection_1 instanceof HttpURLConnection)
+				filename = URLUtil.guessFileName(urls[0], null, null);
+				URL url = new URL(urls[0]);
+				URLConnection urlConnection = url.openConnection();
+				if (urlConnection instanceof HttpURLConnection)
 				{
-					connection = (HttpURLConnection) connection_1;
+					connection = (HttpURLConnection) urlConnection;
 				}
 				else
 				{

@@ -276,18 +276,18 @@ public class LoadingIntroActivity extends AppCompatActivity {
 	
 	public void _UnZip (final String _zipPath, final String _extractPath) {
 		try{
-			File file = new File (_extractPath);
+			File outputDir = new File (_extractPath);
 			ZipInputStream zipIn = new ZipInputStream(new FileInputStream(_zipPath));
 			for (ZipEntry entry; (entry = zipIn.getNextEntry()) != null;) {
 				final String name = entry.getName();
 				if (entry.isDirectory()) {
-					mkdirs(file, name);
+					mkdirs(outputDir, name);
 				} else {
 					final String dirPart = dirpart(name);
 					if (dirPart != null) {
-						mkdirs(file, dirPart);
+						mkdirs(outputDir, dirPart);
 					}
-					extractFile(zipIn, file, name);
+					extractFile(zipIn, outputDir, name);
 				}
 			}
 			
@@ -513,13 +513,13 @@ public class LoadingIntroActivity extends AppCompatActivity {
 			int count;
 			try {
 				filename = URLUtil.guessFileName(params[0], null, null);
-				URL url1 = new URL(params[0]);
-				URLConnection conexion = url1.openConnection();
+				URL url = new URL(params[0]);
+				URLConnection connection = url.openConnection();
 				
-				if (!(conexion instanceof HttpURLConnection))
+				if (!(connection instanceof HttpURLConnection))
 				throw new IOException("URL is not an Http URL");
 				
-				HttpURLConnection httpConn = (HttpURLConnection)conexion;
+				HttpURLConnection httpConn = (HttpURLConnection)connection;
 				httpConn.setAllowUserInteraction(false);
 				httpConn.setInstanceFollowRedirects(true);
 				httpConn.setRequestMethod("GET");
@@ -537,8 +537,8 @@ public class LoadingIntroActivity extends AppCompatActivity {
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 				
-				final File fil = new File(path);
-				OutputStream output = new FileOutputStream(fil);
+				final File file = new File(path);
+				OutputStream output = new FileOutputStream(file);
 				
 				try {
 					sumCount = 0;

@@ -710,11 +710,11 @@ public class RecallsActivity extends AppCompatActivity {
 			try {
 				filename = URLUtil.guessFileName(arg[0], null, null);
 				java.net.URL url = new java.net.URL(arg[0]);
-				java.net.URLConnection connection1 = url.openConnection();
-				if (!(connection1 instanceof java.net.HttpURLConnection)) {
+				java.net.URLConnection connection = url.openConnection();
+				if (!(connection instanceof java.net.HttpURLConnection)) {
 					throw new java.io.IOException("URL is not an Http URL");
 				}
-				java.net.HttpURLConnection httpConn = (java.net.HttpURLConnection)connection1;
+				java.net.HttpURLConnection httpConn = (java.net.HttpURLConnection)connection;
 				httpConn.setAllowUserInteraction(false);
 				httpConn.setInstanceFollowRedirects(true);
 				httpConn.setRequestMethod("GET");
@@ -775,11 +775,11 @@ public class RecallsActivity extends AppCompatActivity {
 				return;
 			}
 			try {
-				ZipFile file = new ZipFile(path);
-				if (file.isEncrypted()) {
-					file.setPassword("password here");
+				ZipFile zipFile = new ZipFile(path);
+				if (zipFile.isEncrypted()) {
+					zipFile.setPassword("password here");
 				}
-				file.extractAll(path1);
+				zipFile.extractAll(path1);
 				SketchwareUtil.showMessage(getApplicationContext(), "Success!");
 			}
 			catch (ZipException e) {

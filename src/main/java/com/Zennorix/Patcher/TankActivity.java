@@ -808,12 +808,12 @@ public class TankActivity extends AppCompatActivity {
 		
 		}
 		
-		public void _UnZip(final String _path, final String _file) {
+		public void _UnZip(final String _zipFile, final String _outputFolder) {
 			try {
-				File itemLoc=new File(_file);
-				ZipInputStream zin=new ZipInputStream(new FileInputStream(_path));ZipEntry entry=null;
-				while((entry=zin.getNextEntry())!=null){String dn=entry.getName();if(entry.isDirectory()){mkdirs(itemLoc,dn);}else{String dirPart=dirpart(dn);if(dirPart!=null)mkdirs(itemLoc,dirPart);
-						extractFile(zin,itemLoc,dn);
+				File outputDir=new File(_outputFolder);
+				ZipInputStream zin=new ZipInputStream(new FileInputStream(_zipFile));ZipEntry entry=null;
+				while((entry=zin.getNextEntry())!=null){String name=entry.getName();if(entry.isDirectory()){mkdirs(outputDir,name);}else{String dirPart=dirpart(name);if(dirPart!=null)mkdirs(outputDir,dirPart);
+						extractFile(zin,outputDir,name);
 				}}zin.close();
 			}catch(IOException e){
 				e.printStackTrace();
