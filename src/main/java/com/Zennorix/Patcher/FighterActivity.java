@@ -923,11 +923,11 @@ public class FighterActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		{
-			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setColor(0xFF212123);
-			SketchUi.setStroke(0, 0);
-			SketchUi.setCornerRadii(new float[]{40, 40, 40, 40, 0, 0, 0, 0});
-			vscroll1.setBackground(SketchUi);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+			gd.setColor(0xFF212123);
+			gd.setStroke(0, 0);
+			gd.setCornerRadii(new float[]{40, 40, 40, 40, 0, 0, 0, 0});
+			vscroll1.setBackground(gd);
 			vscroll1.setElevation(8);
 		}
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/adev.ttf"), Typeface.NORMAL);

@@ -236,11 +236,11 @@ public class LoadingIntroActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/adev.ttf"), Typeface.NORMAL);
-		GradientDrawable igb = new GradientDrawable();
-		igb.setColor(0xFF262626);
-		igb.setStroke(0, 0);
-		igb.setCornerRadii(new float[]{40,40,40,40,0,0,0,0});
-		vscroll1.setBackground(igb);
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(0xFF262626);
+		gd.setStroke(0, 0);
+		gd.setCornerRadii(new float[]{40,40,40,40,0,0,0,0});
+		vscroll1.setBackground(gd);
 		vscroll1.setElevation(8);
 		Glide.with(getApplicationContext()).load("https://images.example/main/Screenshot_2021-02-26-11-20-24-24.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(35)).into(Aerowolf);
 		Glide.with(getApplicationContext()).load("https://images.example/main/Screenshot_2021-02-26-11-19-49-42.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(35)).into(Alter_Ego);
